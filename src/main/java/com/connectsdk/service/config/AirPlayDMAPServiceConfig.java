@@ -1,7 +1,7 @@
 package com.connectsdk.service.config;
 
-import m.c.JSONException;
-import m.c.JSONObject;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Adds the pairing UUID to the shared service config so it survives serialization through

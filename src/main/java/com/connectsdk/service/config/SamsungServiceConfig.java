@@ -1,7 +1,7 @@
 package com.connectsdk.service.config;
 
-import m.c.JSONException;
-import m.c.JSONObject;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class SamsungServiceConfig extends ServiceConfig {
   private String pairingKey;

@@ -1,0 +1,44 @@
+package testsupport;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.connectsdk.discovery.provider.SSDPDiscoveryProvider;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import rokutv.RokuTvStandIn;
+
+/**
+ * Starts the Roku TV stand-in on this machine and points SSDP searches at it.
+ */
+public final class TestTv {
+
+    public static final String SERIAL = "YN00AB123456";
+    public static final String NAME = "Living Room TV";
+
+    private TestTv() {
+    }
+
+    public static RokuTvStandIn start() throws IOException {
+        System.setProperty(SSDPDiscoveryProvider.ADDRESS_PROPERTY, "127.0.0.1:1900");
+        return new RokuTvStandIn("127.0.0.1", 1900, 8060, NAME, SERIAL).start();
+    }
+
+    /** Runs the main looper until the condition holds; fails after ten seconds. */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+}
