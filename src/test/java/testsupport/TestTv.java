@@ -7,7 +7,11 @@ import android.os.Looper;
 
 import com.connectsdk.discovery.provider.SSDPDiscoveryProvider;
 
+import org.robolectric.shadows.ShadowLog;
+
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import rokutv.RokuTvStandIn;
@@ -26,6 +30,15 @@ public final class TestTv {
     public static RokuTvStandIn start() throws IOException {
         System.setProperty(SSDPDiscoveryProvider.ADDRESS_PROPERTY, "127.0.0.1:1900");
         return new RokuTvStandIn("127.0.0.1", 1900, 8060, NAME, SERIAL).start();
+    }
+
+    /** Analytics events the app has logged, each as its name and parameters. */
+    public static List<String> analyticsEvents() {
+        List<String> events = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("FirebaseAnalytics")) {
+            events.add(item.msg);
+        }
+        return events;
     }
 
     /** Runs the main looper until the condition holds; fails after ten seconds. */

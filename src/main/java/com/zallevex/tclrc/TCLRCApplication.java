@@ -5,10 +5,9 @@ import android.text.TextUtils;
 
 import androidx.multidex.MultiDexApplication;
 
-import c.f.d.c_2;
-
 import com.connectsdk.device.ConnectableDevice;
 import com.connectsdk.discovery.DiscoveryManager;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.util.UUID;
@@ -27,7 +26,7 @@ public class TCLRCApplication extends MultiDexApplication {
         DiscoveryManager.init(getApplicationContext());
 
         super.onCreate();
-        c_2.m(this);
+        FirebaseApp.initializeApp(this);
 
         FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true);
     }

@@ -40,7 +40,7 @@ public class ChannelListFragment extends BaseFragment implements ChannelAdapter.
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setHasOptionsMenu(getApp().getBoolean("store_button_required", true));
+        setHasOptionsMenu(getApp().getBooleanPref("store_button_required", true));
     }
 
     @Override

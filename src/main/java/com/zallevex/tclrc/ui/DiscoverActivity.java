@@ -176,7 +176,7 @@ public class DiscoverActivity extends BaseActivity implements AdapterView.OnItem
     }
 
     private void initViews() {
-        contentView = findViewById(io.presage.R.id.content);
+        contentView = findViewById(R.id.content);
         reconnectContentView = findViewById(R.id.reconnect_content);
         progressView = findViewById(R.id.tbProgressAction);
         deviceList = findViewById(R.id.list);
@@ -185,7 +185,7 @@ public class DiscoverActivity extends BaseActivity implements AdapterView.OnItem
 
         // An empty stored id means no device was used before, so the list is shown at once instead
         // of the reconnect view.
-        recentDeviceId = getApp().getPreference("RECENT_DEVICE_ID", "");
+        recentDeviceId = getApp().getStringPref("RECENT_DEVICE_ID", "");
         boolean doShowDeviceList = TextUtils.isEmpty(recentDeviceId);
 
         updateViewState(doShowDeviceList);
@@ -199,7 +199,7 @@ public class DiscoverActivity extends BaseActivity implements AdapterView.OnItem
     }
 
     private void sendUsedDeviceId() {
-        String usedId = getApp().getUserId();
+        String usedId = getApp().getOrCreateUserId();
         Logger.log("DiscoverActivity, USED_ID: " + usedId);
         AnalyticsEvents.logUserId(analytics, usedId);
     }
@@ -211,8 +211,8 @@ public class DiscoverActivity extends BaseActivity implements AdapterView.OnItem
 
         // The toolbar title follows the mode: discovered devices while listing, connecting while
         // waiting for the saved device.
-        h().p(doShowDeviceList ? R.string.discovered_devices : R.string.conecting);
-        String deviceName = getApp().getPreference("RECENT_DEVICE_FRIENDLY_NAME", "DEVICE");
+        getSupportActionBar().setTitle(doShowDeviceList ? R.string.discovered_devices : R.string.conecting);
+        String deviceName = getApp().getStringPref("RECENT_DEVICE_FRIENDLY_NAME", "DEVICE");
         reconnectDeviceNameView.setText(doShowDeviceList ? "" : deviceName);
     }
 
@@ -239,7 +239,7 @@ public class DiscoverActivity extends BaseActivity implements AdapterView.OnItem
         setContentView(R.layout.activity_discover);
 
         Toolbar toolbar = findViewById(R.id.my_toolbar);
-        o(toolbar);
+        setSupportActionBar(toolbar);
 
         initViews();
         createListeners();

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
@@ -33,13 +34,13 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import com.zallevex.sharprc.R;
 import com.zallevex.tclrc.BaseActivity;
 import com.zallevex.tclrc.SupportContacts;
-import com.zallevex.tclrc.billing.PurchaseManager;
+import com.zallevex.tclrc.billing.BillingManager;
 import com.zallevex.tclrc.utils.AnalyticsEvents;
 import com.zallevex.tclrc.utils.Logger;
 import com.zallevex.tclrc.ui.pager.MainPagerAdapter;
 
-import g.a.a.a_2;
-import g.a.a.i_2;
+import hotchemi.android.rate.AppRate;
+import hotchemi.android.rate.StoreType;
 
 import java.util.List;
 
@@ -54,7 +55,7 @@ public class NavigationActivity extends BaseActivity implements NavigationView.O
 
     ViewPager viewPager;
     TabLayout tabLayout;
-    private PurchaseManager billingManager;
+    private BillingManager billingManager;
 
     private FirebaseRemoteConfig remoteConfig;
 
@@ -69,7 +70,7 @@ public class NavigationActivity extends BaseActivity implements NavigationView.O
     private View progressView;
     private TextView reconnectDeviceNameView;
     private String recentDeviceId;
-    private BillingManager purchaseHelper;
+    private PremiumManager purchaseHelper;
 
     private boolean isForeground = false;
 
@@ -99,10 +100,10 @@ public class NavigationActivity extends BaseActivity implements NavigationView.O
 
     private void fetchRemoteConfig() {
         if (shouldFetchRemoteConfig()) {
-            remoteConfig.b().b(this, task -> {
-                if (task.p()) {
+            remoteConfig.fetch().addOnCompleteListener(this, task -> {
+                if (task.isSuccessful()) {
                     Logger.log("NavigationActivity: Fetch Succeeded");
-                    remoteConfig.a();
+                    remoteConfig.activateFetched();
                 } else {
                     Logger.log("NavigationActivity: Fetch Failed");
                 }
@@ -341,7 +342,7 @@ public class NavigationActivity extends BaseActivity implements NavigationView.O
     }
 
     private boolean shouldFetchRemoteConfig() {
-        long lastFetchTime = remoteConfig.d().a();
+        long lastFetchTime = remoteConfig.getInfo().getFetchTimeMillis();
         long currentTime = System.currentTimeMillis();
         long deltaMillis = currentTime - lastFetchTime;
         // -1 is taken to mean no fetch has happened yet; otherwise data older than 12 hours
@@ -358,7 +359,7 @@ public class NavigationActivity extends BaseActivity implements NavigationView.O
         }
     }
 
-    public PurchaseManager getBillingManager() {
+    public BillingManager getBillingManager() {
         return billingManager;
     }
 
@@ -384,19 +385,19 @@ public class NavigationActivity extends BaseActivity implements NavigationView.O
     }
 
     public void setupRatePrompt() {
-        final a_2 builder = a_2.p(this);
-        builder.g(getRatePopupValue("prod_rate_days_until_prompt"));
-        builder.h(getRatePopupValue("prod_rate_uses_until_prompt"));
+        final AppRate builder = AppRate.with(this);
+        builder.setInstallDays(getRatePopupValue("prod_rate_days_until_prompt"));
+        builder.setLaunchTimes(getRatePopupValue("prod_rate_uses_until_prompt"));
 
-        builder.j(2);
-        builder.k(true);
-        builder.l(i_2.GOOGLEPLAY);
-        builder.f(false);
-        builder.i(which -> {
+        builder.setRemindInterval(2);
+        builder.setShowLaterButton(true);
+        builder.setStoreType(StoreType.GOOGLEPLAY);
+        builder.setDebug(false);
+        builder.setOnClickButtonListener(which -> {
             switch (which) {
                 case -1:
                     Logger.log("Rate it now pressed");
-                    AnalyticsEvents.logRateDidRateNow(analytics);
+                    AnalyticsEvents.logRateAcceptToRate(analytics);
                     break;
                 case -2:
                     Logger.log("No, Thanks pressed");
@@ -408,13 +409,13 @@ public class NavigationActivity extends BaseActivity implements NavigationView.O
                     break;
             }
         });
-        builder.e();
+        builder.monitor();
 
         // The prompt is shown only when rating is enabled and the user is premium.
         if (remoteConfig.getBoolean("prod_rate_enable")) {
             if (isPremium()) {
                 AnalyticsEvents.logRateDisplayAlert(analytics);
-                a_2.o(this);
+                AppRate.showRateDialogIfMeetsConditions(this);
             }
         }
     }
@@ -431,9 +432,9 @@ public class NavigationActivity extends BaseActivity implements NavigationView.O
     private void initViews() {
         setContentView(R.layout.activity_navigation);
         Toolbar toolbar = findViewById(R.id.my_toolbar);
-        o(toolbar);
+        setSupportActionBar(toolbar);
 
-        contentView = findViewById(io.presage.R.id.content);
+        contentView = findViewById(R.id.content);
         reconnectContentView = findViewById(R.id.reconnect_content);
         progressView = findViewById(R.id.tbProgressAction);
         reconnectDeviceNameView = findViewById(R.id.txt_reconnect_to_device_name);
@@ -441,8 +442,8 @@ public class NavigationActivity extends BaseActivity implements NavigationView.O
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        drawer.a(toggle);
-        toggle.i();
+        drawer.addDrawerListener(toggle);
+        toggle.syncState();
 
         navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
@@ -452,7 +453,7 @@ public class NavigationActivity extends BaseActivity implements NavigationView.O
         viewPager.setAdapter(pagerAdapter);
         tabLayout = findViewById(R.id.tabs);
         tabLayout.setupWithViewPager(viewPager);
-        recentDeviceId = getApp().getPreference("RECENT_DEVICE_ID", "");
+        recentDeviceId = getApp().getStringPref("RECENT_DEVICE_ID", "");
     }
 
     private void updateViewState(boolean doShowDisconnectedLayout) {
@@ -460,8 +461,8 @@ public class NavigationActivity extends BaseActivity implements NavigationView.O
         reconnectContentView.setVisibility(doShowDisconnectedLayout ? View.VISIBLE : View.GONE);
         progressView.setVisibility(doShowDisconnectedLayout ? View.VISIBLE : View.GONE);
 
-        String deviceName = getApp().getPreference("RECENT_DEVICE_FRIENDLY_NAME", "DEVICE");
-        h().q(doShowDisconnectedLayout ? getString(R.string.discovered_devices) : deviceName);
+        String deviceName = getApp().getStringPref("RECENT_DEVICE_FRIENDLY_NAME", "DEVICE");
+        getSupportActionBar().setTitle(doShowDisconnectedLayout ? getString(R.string.discovered_devices) : deviceName);
         reconnectDeviceNameView.setText(doShowDisconnectedLayout ? "" : deviceName);
     }
 
@@ -483,15 +484,15 @@ public class NavigationActivity extends BaseActivity implements NavigationView.O
             openPrivacyPolicy();
         } else if (id == R.id.nav_store) {
             AnalyticsEvents.logPageViewStore(getAnalytics());
-            getBillingManager().launchPurchaseFlow(getResources().getString(R.string.billing_pro_sku), "inapp");
+            getBillingManager().launchPurchase(getResources().getString(R.string.billing_pro_sku), "inapp");
         } else if (id == R.id.nav_consume_store) {
-            getBillingManager().consumePurchase();
+            getBillingManager().consumeProPurchases();
         } else if (id == R.id.nav_disconnect && getApp().getConnectedDevice() != null) {
             getApp().clearRecentDevice();
             getApp().getConnectedDevice().disconnect();
         }
 
-        ((DrawerLayout) findViewById(R.id.drawer_layout)).d(8388611);
+        ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -531,8 +532,8 @@ public class NavigationActivity extends BaseActivity implements NavigationView.O
 
         // purchaseHelper must exist before PurchaseManager, which takes its updates listener, and
         // before isPremium is called in setupRatePrompt.
-        purchaseHelper = new BillingManager(this);
-        billingManager = new PurchaseManager(this, purchaseHelper.getUpdatesListener());
+        purchaseHelper = new PremiumManager(this);
+        billingManager = new BillingManager(this, purchaseHelper.getBillingListener());
 
         // Listeners are created before initViews and onResume, which hand them to discovery and
         // the device.
@@ -583,7 +584,7 @@ public class NavigationActivity extends BaseActivity implements NavigationView.O
         if (billingManager != null) {
             // A response code of 0 is the only state in which purchases are queried; any other
             // value skips the query.
-            if (billingManager.getBillingClientResponseCode() == 0) {
+            if (billingManager.getResponseCode() == 0) {
                 billingManager.queryPurchases();
             }
         }

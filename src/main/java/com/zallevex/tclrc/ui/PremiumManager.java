@@ -19,7 +19,7 @@ public class PremiumManager {
     private final BillingCallback billingListener = new BillingCallback();
     public PremiumManager(NavigationActivity activity) {
         this.activity = activity;
-        premium = !activity.getApp().getBoolean("store_button_required", false);
+        premium = !activity.getApp().getBooleanPref("store_button_required", false);
     }
 
     public BillingCallback getBillingListener() {
@@ -51,7 +51,7 @@ public class PremiumManager {
         public void onConsumed(String purchaseToken, int result) {
             Logger.log("Consumption finished. Result: " + result);
 
-            activity.getApp().putBoolean("store_button_required", true);
+            activity.getApp().setBooleanPref("store_button_required", true);
         }
 
         @Override
@@ -65,7 +65,7 @@ public class PremiumManager {
 
             if (purchases == null) {
                 premium = true;
-                AnalyticsEvents.logTemporaryPremiumUser(activity.getAnalytics(), activity.getApp().getUserId());
+                AnalyticsEvents.logTemporaryPremiumUser(activity.getAnalytics(), activity.getApp().getOrCreateUserId());
                 activity.setupRatePrompt();
             } else {
                 // Premium user checks
@@ -77,13 +77,13 @@ public class PremiumManager {
                         premium = true;
 
                         //Remove button
-                        activity.getApp().putBoolean("store_button_required", false);
+                        activity.getApp().setBooleanPref("store_button_required", false);
 
                         //If premium conversion event HasNotBeenLoggedYet
-                        if (activity.getApp().getBoolean("premium_event_required", true)) {
+                        if (activity.getApp().getBooleanPref("premium_event_required", true)) {
 
                             //Log event
-                            activity.getApp().putBoolean("premium_event_required", false);
+                            activity.getApp().setBooleanPref("premium_event_required", false);
                             AnalyticsEvents.logPremiumPurchase(activity.getAnalytics());
                         }
                     }

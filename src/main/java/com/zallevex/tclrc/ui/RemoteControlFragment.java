@@ -305,7 +305,7 @@ public class RemoteControlFragment extends BaseFragment
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setHasOptionsMenu(getApp().getBoolean("store_button_required", true));
+        setHasOptionsMenu(getApp().getBooleanPref("store_button_required", true));
     }
 
 }

@@ -81,10 +81,10 @@ public class TextInputDialogFragment extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstance) {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-        builder.m(android.R.string.ok, new EnterClickListener());
-        builder.i(android.R.string.cancel, null);
-        builder.g(R.string.dialog_label);
-        AlertDialog dialog = builder.a();
+        builder.setPositiveButton(android.R.string.ok, new EnterClickListener());
+        builder.setNegativeButton(android.R.string.cancel, null);
+        builder.setTitle(R.string.dialog_label);
+        AlertDialog dialog = builder.create();
         Context context = dialog.getContext();
 
         editText = new AppCompatEditText(context);
@@ -132,7 +132,7 @@ public class TextInputDialogFragment extends DialogFragment {
         @Override
         public void onClick(DialogInterface dialog, int which) {
             listener.sendEnter();
-            g();
+            dismiss();
         }
     }
 
@@ -141,7 +141,7 @@ public class TextInputDialogFragment extends DialogFragment {
         public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
             if (actionId == EditorInfo.IME_ACTION_DONE) {
                 listener.sendEnter();
-                h();
+                dismissAllowingStateLoss();
                 return true;
             }
             return false;

@@ -8,9 +8,10 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.d.a.i_2;
-
-import com.bumptech.glide.load.p.c.s;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 import com.connectsdk.core.AppInfo;
 import com.zallevex.sharprc.R;
 import com.zallevex.tclrc.BaseFragment;
@@ -55,10 +56,10 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
     @Override
     public void onBindViewHolder(ChannelViewHolder holder, int position) {
         String iconUrl = buildIconUrl((AppInfo) getItem(position), deviceIp);
-        i_2<Drawable> request = c.d.a.c_2.u(fragment).n(iconUrl);
+        RequestBuilder<Drawable> request = Glide.with(fragment).load(iconUrl);
         // Applies a transform object of 25 to every icon request before loading into the view.
-        request.a(new c.d.a.q.e_2().g0(new s(25)));
-        request.n(holder.channelImage);
+        request.apply(new RequestOptions().transform(new RoundedCorners(25)));
+        request.into(holder.channelImage);
 
         // The position is captured at bind time, so the click reports the item that was bound
         // there.

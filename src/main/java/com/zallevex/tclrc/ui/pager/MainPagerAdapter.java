@@ -4,13 +4,13 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.i_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.zallevex.sharprc.R;
 import com.zallevex.tclrc.ui.ChannelListFragment;
 import com.zallevex.tclrc.ui.RemoteControlFragment;
 
-public class MainPagerAdapter extends i_2 {
+public class MainPagerAdapter extends FragmentPagerAdapter {
     Context context;
     public MainPagerAdapter(Context ctx, FragmentManager fm) {
         super(fm);
@@ -18,7 +18,7 @@ public class MainPagerAdapter extends i_2 {
     }
 
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         // Only position 0 is the remote control page; any other index, including out-of-range
         // ones, yields the channel list.
         if (position == 0) {

@@ -1,0 +1,9 @@
+package com.android.billingclient.api;
+
+/**
+ * Stand-in for Play Billing's 1.x API (there is no Play Store here).
+ */
+public interface ConsumeResponseListener {
+
+    void onConsumeResponse(int responseCode, String purchaseToken);
+}
