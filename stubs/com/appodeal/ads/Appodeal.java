@@ -17,7 +17,6 @@ public class Appodeal {
 
     public static final int INTERSTITIAL = 3;
 
-    private static boolean initialized;
     private static InterstitialCallbacks interstitialCallbacks;
 
     private static void later(Runnable runnable) {
@@ -36,21 +35,17 @@ public class Appodeal {
         });
     }
 
+    /** The interstitial loads in the background and is reported to the callbacks set by then. */
     public static void initialize(Activity activity, String appKey, int adTypes, boolean consent) {
-        initialized = true;
-        reportLoaded();
+        later(() -> {
+            if (interstitialCallbacks != null) {
+                interstitialCallbacks.onInterstitialLoaded(false);
+            }
+        });
     }
 
     public static void setInterstitialCallbacks(InterstitialCallbacks callbacks) {
         interstitialCallbacks = callbacks;
-        reportLoaded();
-    }
-
-    private static void reportLoaded() {
-        final InterstitialCallbacks callbacks = interstitialCallbacks;
-        if (initialized && callbacks != null) {
-            later(() -> callbacks.onInterstitialLoaded(false));
-        }
     }
 
     public static boolean show(Activity activity, int adTypes) {

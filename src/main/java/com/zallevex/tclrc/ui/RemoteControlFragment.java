@@ -38,7 +38,7 @@ public class RemoteControlFragment extends BaseFragment
         if (angle > 45 && angle <= 135)
             // top
             return SwipeDirection.UP;
-        if (angle >= 135 && angle < 180 ||
+        if (angle >= 135 && angle <= 180 ||
                 angle < -135 && angle > -180)
             // left
             return SwipeDirection.LEFT;

@@ -91,11 +91,11 @@ public class TextInputDialogFragment extends DialogFragment {
         editText.setOnEditorActionListener(new EditorActionListener());
         editText.addTextChangedListener(new TextChangeWatcher());
         firstInput = true;
-        editText.setFilters(new InputFilter[]{deleteFilter});
         editText.setSingleLine();
         editText.setInputType(InputType.TYPE_CLASS_TEXT |
                 InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS |
                 InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
+        editText.setFilters(new InputFilter[]{deleteFilter});
 
         editText.selectAll();
 
