@@ -1,5 +1,7 @@
 package com.google.firebase.remoteconfig;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.res.XmlResourceParser;
 
 import com.google.android.gms.tasks.Task;
@@ -15,7 +17,8 @@ import org.xmlpull.v1.XmlPullParserException;
 
 /**
  * Stand-in for Firebase Remote Config (there is no config server here): values come from the
- * defaults XML resource; a fetch completes at once with nothing new and records its time.
+ * defaults XML resource; a fetch completes at once with nothing new and records its time in the
+ * app's preferences (file firebase_remote_config, key fetch_time_millis), so it outlives the launch.
  */
 public class FirebaseRemoteConfig {
 
@@ -24,7 +27,6 @@ public class FirebaseRemoteConfig {
 
     private final Map<String, String> values = new HashMap<>();
     private FirebaseRemoteConfigSettings settings;
-    private long fetchTimeMillis = -1;
 
     /** One instance for each FirebaseApp start. */
     public static synchronized FirebaseRemoteConfig getInstance() {
@@ -67,8 +69,12 @@ public class FirebaseRemoteConfig {
         }
     }
 
+    private static SharedPreferences preferences() {
+        return app.getApplicationContext().getSharedPreferences("firebase_remote_config", Context.MODE_PRIVATE);
+    }
+
     public Task<Void> fetch() {
-        fetchTimeMillis = System.currentTimeMillis();
+        preferences().edit().putLong("fetch_time_millis", System.currentTimeMillis()).apply();
         return Tasks.forResult(null);
     }
 
@@ -78,7 +84,7 @@ public class FirebaseRemoteConfig {
     }
 
     public FirebaseRemoteConfigInfo getInfo() {
-        return () -> fetchTimeMillis;
+        return () -> preferences().getLong("fetch_time_millis", -1);
     }
 
     public long getLong(String key) {

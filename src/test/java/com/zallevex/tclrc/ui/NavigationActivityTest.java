@@ -2,12 +2,14 @@ package com.zallevex.tclrc.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testsupport.TestTv.analyticsEvents;
 import static testsupport.TestTv.await;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
@@ -29,11 +31,17 @@ import androidx.viewpager.widget.ViewPager;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
 import com.google.android.material.navigation.NavigationView;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.zallevex.sharprc.R;
 import com.zallevex.tclrc.TCLRCApplication;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+
+import hotchemi.android.rate.AppRate;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,7 +49,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -63,15 +73,18 @@ public class NavigationActivityTest {
         tv.stop();
     }
 
-    /** Picks the TV on the device list, as a user does, and opens the remote screen it starts. */
-    private ActivityController<NavigationActivity> openRemote() {
+    /** Picks the TV on the device list, as a user does; returns the intent for the remote screen. */
+    private Intent pickTheTv() {
         DiscoverActivity list = Robolectric.buildActivity(DiscoverActivity.class).setup().get();
         ListView devices = list.findViewById(R.id.list);
         await(() -> devices.getCount() == 1);
         shadowOf(devices).performItemClick(0);
         await(() -> shadowOf(list).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(list).getNextStartedActivity();
-        return Robolectric.buildActivity(NavigationActivity.class, intent).setup();
+        return shadowOf(list).getNextStartedActivity();
+    }
+
+    private ActivityController<NavigationActivity> openRemote() {
+        return Robolectric.buildActivity(NavigationActivity.class, pickTheTv()).setup();
     }
 
     @Test
@@ -280,5 +293,109 @@ public class NavigationActivityTest {
         } finally {
             BillingClient.clearTestPurchases();
         }
+    }
+
+    private static int adsShown() {
+        return Collections.frequency(analyticsEvents(), "ADS_TRY_PRESENT");
+    }
+
+    @Test
+    public void firstAdWaitsTheFirstIntervalAndLaterOnesTheSecond() {
+        ActivityController<NavigationActivity> controller =
+                Robolectric.buildActivity(NavigationActivity.class, pickTheTv()).create();
+        FirebaseRemoteConfig.getInstance().setDefaults(Map.of("prod_ad_first_interval", 30, "prod_ad_second_interval", 90));
+        controller.start().resume().visible();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(29));
+        assertEquals(0, adsShown());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(1, adsShown());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(59));
+        assertEquals(1, adsShown());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(2, adsShown());
+    }
+
+    private static void setLastFetch(long millis) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("firebase_remote_config", Context.MODE_PRIVATE)
+                .edit().putLong("fetch_time_millis", millis).commit();
+    }
+
+    @Test
+    public void remoteConfigIsFetchedWhenNeverFetchedAndNotAgainWithinTwelveHours() {
+        long start = System.currentTimeMillis();
+        openRemote();
+        assertTrue(FirebaseRemoteConfig.getInstance().getInfo().getFetchTimeMillis() >= start);
+        long elevenHoursAgo = start - Duration.ofHours(11).toMillis();
+        setLastFetch(elevenHoursAgo);
+        Robolectric.buildActivity(NavigationActivity.class).setup();
+        assertEquals(elevenHoursAgo, FirebaseRemoteConfig.getInstance().getInfo().getFetchTimeMillis());
+        setLastFetch(start - Duration.ofHours(13).toMillis());
+        Robolectric.buildActivity(NavigationActivity.class).setup();
+        assertTrue(FirebaseRemoteConfig.getInstance().getInfo().getFetchTimeMillis() >= start);
+    }
+
+    @Test
+    public void leavingDropsTheConnectionAndComingBackReconnectsElseOpensTheListAfterTenSeconds() throws Exception {
+        ActivityController<NavigationActivity> controller = openRemote();
+        NavigationActivity remote = controller.get();
+        TCLRCApplication app = (TCLRCApplication) remote.getApplication();
+        controller.pause();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(app.getConnectedDevice());
+        controller.resume();
+        await(() -> remote.findViewById(R.id.content).getVisibility() == View.VISIBLE);
+        assertNotNull(app.getConnectedDevice());
+        assertEquals("Roku TV 7000X", remote.getSupportActionBar().getTitle());
+
+        controller.pause();
+        shadowOf(Looper.getMainLooper()).idle();
+        tv.stop();
+        controller.resume();
+        assertEquals("Discovered devices", remote.getSupportActionBar().getTitle());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
+        assertNull(shadowOf(remote).peekNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(DiscoverActivity.class.getName(), shadowOf(remote).getNextStartedActivity().getComponent().getClassName());
+        tv = TestTv.start();
+    }
+
+    private static boolean rateDialogShowing() {
+        android.app.AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        return dialog != null && dialog.isShowing();
+    }
+
+    @Test
+    public void ratePromptShowsOnlyForPremiumUsersFromConfigValuesWithFallback() throws Exception {
+        // AppRate keeps one instance a process, made with the first context it sees; this test's app is new.
+        Field appRate = AppRate.class.getDeclaredField("singleton");
+        appRate.setAccessible(true);
+        appRate.set(null, null);
+        RuntimeEnvironment.getApplication().getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit()
+                .putLong("android_rate_install_date", System.currentTimeMillis() - Duration.ofDays(11).toMillis())
+                .putInt("android_rate_launch_times", 10).commit();
+        BillingClient.addTestPurchase(new Purchase("{\"productId\":\"pro_version\",\"purchaseToken\":\"t2\"}", ""));
+        ActivityController<NavigationActivity> controller = openRemote();
+        NavigationActivity remote = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(analyticsEvents().contains("RATE_DISPLAY_ALERT"));
+        assertTrue(rateDialogShowing());
+
+        ShadowAlertDialog.getLatestAlertDialog().dismiss();
+        FirebaseRemoteConfig.getInstance().setDefaults(Map.of("prod_rate_uses_until_prompt", 1000));
+        remote.setupRatePrompt();
+        assertFalse(rateDialogShowing());
+        FirebaseRemoteConfig.getInstance().setDefaults(Map.of("prod_rate_uses_until_prompt", 5_000_000_000L));
+        remote.setupRatePrompt();
+        assertTrue(rateDialogShowing());
+
+        ShadowAlertDialog.getLatestAlertDialog().dismiss();
+        BillingClient.clearTestPurchases();
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(remote.isPremium());
+        ShadowLog.clear();
+        remote.setupRatePrompt();
+        assertFalse(analyticsEvents().contains("RATE_DISPLAY_ALERT"));
+        assertFalse(rateDialogShowing());
     }
 }
