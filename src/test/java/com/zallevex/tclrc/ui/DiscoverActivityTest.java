@@ -114,6 +114,18 @@ public class DiscoverActivityTest {
     }
 
     @Test
+    public void tvThatStopsAnsweringLeavesTheListAfterThreeSearchRounds() throws Exception {
+        DiscoverActivity screen = Robolectric.buildActivity(DiscoverActivity.class).setup().get();
+        ListView list = screen.findViewById(R.id.list);
+        await(() -> list.getCount() == 1);
+        tv.stop();
+        long stopped = System.currentTimeMillis();
+        await(() -> list.getCount() == 0, 30);
+        assertTrue(System.currentTimeMillis() - stopped > 10000);
+        tv = TestTv.start();
+    }
+
+    @Test
     public void tappingTheTvConnectsSavesItAndOpensTheRemote() {
         DiscoverActivity screen = Robolectric.buildActivity(DiscoverActivity.class).setup().get();
         ListView list = screen.findViewById(R.id.list);
