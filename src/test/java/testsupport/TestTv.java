@@ -3,10 +3,15 @@ package testsupport;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.widget.ListView;
 
 import com.connectsdk.discovery.provider.SSDPDiscoveryProvider;
+import com.zallevex.sharprc.R;
+import com.zallevex.tclrc.ui.DiscoverActivity;
 
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.IOException;
@@ -30,6 +35,16 @@ public final class TestTv {
     public static RokuTvStandIn start() throws IOException {
         System.setProperty(SSDPDiscoveryProvider.ADDRESS_PROPERTY, "127.0.0.1:1900");
         return new RokuTvStandIn("127.0.0.1", 1900, 8060, NAME, SERIAL).start();
+    }
+
+    /** Picks the TV on the device list, as a user does; returns the intent for the remote screen. */
+    public static Intent pickTheTv() {
+        DiscoverActivity list = Robolectric.buildActivity(DiscoverActivity.class).setup().get();
+        ListView devices = list.findViewById(R.id.list);
+        await(() -> devices.getCount() == 1);
+        shadowOf(devices).performItemClick(0);
+        await(() -> shadowOf(list).peekNextStartedActivity() != null);
+        return shadowOf(list).getNextStartedActivity();
     }
 
     /** Analytics events the app has logged, each as its name and parameters. */

@@ -127,12 +127,7 @@ public class DiscoverActivityTest {
 
     @Test
     public void tappingTheTvConnectsSavesItAndOpensTheRemote() {
-        DiscoverActivity screen = Robolectric.buildActivity(DiscoverActivity.class).setup().get();
-        ListView list = screen.findViewById(R.id.list);
-        await(() -> list.getCount() == 1);
-        shadowOf(list).performItemClick(0);
-        await(() -> shadowOf(screen).peekNextStartedActivity() != null);
-        Intent started = shadowOf(screen).getNextStartedActivity();
+        Intent started = TestTv.pickTheTv();
         assertEquals(NavigationActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(TV_ID, app().getStringPref("RECENT_DEVICE_ID", ""));
         assertNotNull(app().getConnectedDevice());

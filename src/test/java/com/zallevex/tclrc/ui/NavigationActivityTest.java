@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testsupport.TestTv.analyticsEvents;
 import static testsupport.TestTv.await;
+import static testsupport.TestTv.pickTheTv;
 
 import android.content.Context;
 import android.content.Intent;
@@ -22,7 +23,6 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -71,16 +71,6 @@ public class NavigationActivityTest {
     @After
     public void tearDown() {
         tv.stop();
-    }
-
-    /** Picks the TV on the device list, as a user does; returns the intent for the remote screen. */
-    private Intent pickTheTv() {
-        DiscoverActivity list = Robolectric.buildActivity(DiscoverActivity.class).setup().get();
-        ListView devices = list.findViewById(R.id.list);
-        await(() -> devices.getCount() == 1);
-        shadowOf(devices).performItemClick(0);
-        await(() -> shadowOf(list).peekNextStartedActivity() != null);
-        return shadowOf(list).getNextStartedActivity();
     }
 
     private ActivityController<NavigationActivity> openRemote() {
