@@ -152,6 +152,7 @@ public class DiscoveryManager implements DiscoveryProviderListener {
     @Override
     public void onServiceDiscoveryFailed(DiscoveryProvider provider, final ServiceCommandError error) {
         Util.runOnUI(() -> {
+            devices.clear();
             for (DiscoveryManagerListener listener : listeners) {
                 listener.onDiscoveryFailed(this, error);
             }

@@ -91,7 +91,7 @@ public class DiscoverActivityTest {
     }
 
     @Test
-    public void deviceListIsSortedByNameReplacesSameAddressAndEmptiesOnFailure() {
+    public void deviceListIsSortedByNameReplacesSameAddressAndEmptiesOnFailureUntilTheNextSearch() {
         DiscoverActivity screen = Robolectric.buildActivity(DiscoverActivity.class).setup().get();
         ListView list = screen.findViewById(R.id.list);
         await(() -> list.getCount() == 1);
@@ -111,6 +111,8 @@ public class DiscoverActivityTest {
         DiscoveryManager.getInstance().onServiceDiscoveryFailed(provider, new ServiceCommandError(0, "no network"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, list.getCount());
+        await(() -> list.getCount() == 1);
+        assertEquals(List.of(TestTv.NAME), names(list));
     }
 
     @Test
