@@ -18,7 +18,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * Runs the discovery providers for the registered services, keeps one ConnectableDevice per
  * discovered UUID and reports added, updated and removed devices and failed searches to its
- * listeners on the main thread.
+ * listeners on the main thread. A failed search forgets the found devices, so the next search
+ * that finds them reports them added again.
  */
 public class DiscoveryManager implements DiscoveryProviderListener {
 
