@@ -71,29 +71,28 @@ public class InneractiveNative extends UnifiedNative<InnerActiveNetwork.Inneract
                 switch (assetObj.optInt("id")) {
                     case 1:
                         // Each asset case expects its sub-object to be present; if it is missing,
-                        // optJSONObject returns null and the following call throws
-                        // NullPointerException, not JSONException.
-                        title = assetObj.optJSONObject("title").optString("text");
+                        // getJSONObject throws JSONException.
+                        title = assetObj.getJSONObject("title").optString("text");
                         break;
                     case 2:
-                        videoTag = assetObj.optJSONObject("video").optString("vasttag");
+                        videoTag = assetObj.getJSONObject("video").optString("vasttag");
                         break;
                     case 4:
-                        imageUrl = assetObj.optJSONObject("img").optString("url");
+                        imageUrl = assetObj.getJSONObject("img").optString("url");
                         break;
                     case 6:
-                        iconUrl = assetObj.optJSONObject("img").optString("url");
+                        iconUrl = assetObj.getJSONObject("img").optString("url");
                         break;
                     case 12:
-                        description = assetObj.optJSONObject("data").optString("value");
+                        description = assetObj.getJSONObject("data").optString("value");
                         break;
                     case 22:
-                        callToAction = assetObj.optJSONObject("data").optString("value");
+                        callToAction = assetObj.getJSONObject("data").optString("value");
                         break;
                     case 32:
                         // A missing or non-numeric rating reads as 0 and leaves rating null; only
                         // values above 0 are kept, so 4.5 becomes 4.5f.
-                        Double ratingValue = assetObj.optJSONObject("data").optDouble("value", 0);
+                        Double ratingValue = assetObj.getJSONObject("data").optDouble("value", 0);
                         if (ratingValue > 0) {
                             rating = (float) ratingValue.doubleValue();
                         }
