@@ -10,6 +10,7 @@ import com.connectsdk.service.config.ServiceDescription;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.StringReader;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.HttpURLConnection;
@@ -25,10 +26,12 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.NodeList;
+import org.xml.sax.InputSource;
 
 /**
  * Searches with SSDP M-SEARCH for each filter's search target every few seconds, reads the device
@@ -48,6 +51,7 @@ public class SSDPDiscoveryProvider implements DiscoveryProvider {
     private final List<DiscoveryProviderListener> listeners = new CopyOnWriteArrayList<>();
     private final Map<String, ServiceDescription> foundServices = new HashMap<>();
     private final Map<String, Integer> missedRounds = new HashMap<>();
+    private final Object searchLock = new Object();
     private Thread searchThread;
 
     public SSDPDiscoveryProvider(Context context) {
@@ -83,7 +87,11 @@ public class SSDPDiscoveryProvider implements DiscoveryProvider {
     private void searchLoop() {
         Thread thread = Thread.currentThread();
         while (!thread.isInterrupted()) {
-            search();
+            synchronized (searchLock) {
+                if (!thread.isInterrupted()) {
+                    search();
+                }
+            }
             try {
                 Thread.sleep(SEARCH_INTERVAL_MILLIS);
             } catch (InterruptedException e) {
@@ -176,7 +184,9 @@ public class SSDPDiscoveryProvider implements DiscoveryProvider {
             connection.setReadTimeout(2000);
             Document document;
             try (InputStream in = connection.getInputStream()) {
-                document = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in);
+                DocumentBuilder builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
+                builder.setEntityResolver((publicId, systemId) -> new InputSource(new StringReader("")));
+                document = builder.parse(in);
             } finally {
                 connection.disconnect();
             }
