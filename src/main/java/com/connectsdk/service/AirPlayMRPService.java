@@ -304,16 +304,18 @@ public class AirPlayMRPService extends AirPlayService implements
      * pairing data is kept, and only the cancel paths wipe it.
      */
     public void disconnect(final Error error) {
-        // This only runs while the socket is open. Otherwise the listener is not notified and the
-        // fields keep their values.
-        if (!isConnected())
+        // This only runs while a socket or a connection attempt exists. Otherwise the listener is
+        // not notified and the fields keep their values.
+        if (socket == null && state == State.INITIAL)
             return;
 
         Log.d(Util.T, "Attempting to disconnect from " + serviceDescription.getIpAddress());
 
-        if (socket != null) {
-            socket.close();
-            socket = null;
+        AsyncSocket closing = socket;
+        socket = null;
+        state = State.INITIAL;
+        if (closing != null) {
+            closing.close();
         }
         srp = null;
         verificationPublic = null;
@@ -359,7 +361,10 @@ public class AirPlayMRPService extends AirPlayService implements
      */
     private void handleConnectCompleted(Exception ex, AsyncSocket socket) {
         if (ex != null) {
-            disconnect();
+            if (state == State.PAIRING) {
+                ((AirPlayMRPServiceConfig) serviceConfig).setPairingUUID(null);
+            }
+            disconnect(new Error(ex.getMessage()));
             return;
         }
 
@@ -986,8 +991,8 @@ public class AirPlayMRPService extends AirPlayService implements
         config.setPublicKey(null);
         config.setSeed(null);
 
-        // disconnect returns early when the socket is already closed. In that case the listener
-        // gets only onPairingFailed, without onDisconnect.
+        // disconnect returns early when the session was already torn down. In that case the
+        // listener gets only onPairingFailed, without onDisconnect.
         disconnect(error);
     }
 
@@ -1575,10 +1580,13 @@ public class AirPlayMRPService extends AirPlayService implements
     }
 
     private void sendMessage(byte[] message, boolean encrypt) {
+        // Messages sent after disconnect are dropped.
+        AsyncSocket socket = this.socket;
+        if (socket == null)
+            return;
         // The length prefix is applied after encryption, so it covers the ciphertext.
         // encrypt=false is used for the pairing messages, which must stay plain.
         byte[] encodedMessage = credentials != null && encrypt ? encode(credentials.encrypt(message)) : encode(message);
-        // A null socket after disconnect is passed straight to writeAll.
         c.h.a.Util.writeAll(socket, encodedMessage, null);
     }
 
