@@ -221,6 +221,8 @@ public class PhilipsAndroidService extends DeviceService implements MediaControl
 
             @Override
             public void onError(ServiceCommandError error) {
+                cancelPairing();
+
                 if (listener != null) {
                     Error e = new Error(error);
                     listener.onPairingFailed(PhilipsAndroidService.this, e);
@@ -701,6 +703,7 @@ public class PhilipsAndroidService extends DeviceService implements MediaControl
                 break;
 
             default:
+                Util.postError(listener, new ServiceCommandError(0, "Key code not supported", null));
                 return;
         }
 
