@@ -133,8 +133,11 @@ public class PhilipsSmartService extends DeviceService implements ExternalInputC
             Log.d(Util.T, "attempting to disconnect to " + serviceDescription.getIpAddress());
         }
 
+        connected = false;
+        state = State.INITIAL;
+
         // The listener is called on the UI thread with a null error, meaning a normal disconnect.
-        // The state field is left as it is here.
+        // The state field is reset to INITIAL before it, so a later connect() can run again.
         Util.runOnUI(new Runnable() {
             @Override
             public void run() {
