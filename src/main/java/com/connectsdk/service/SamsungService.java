@@ -513,7 +513,7 @@ public class SamsungService extends DeviceService implements PowerControl, KeyCo
 
     @Override
     public boolean touchEnabled() {
-        return socket.touchEnabled();
+        return socket != null && socket.touchEnabled();
     }
 
     @Override
