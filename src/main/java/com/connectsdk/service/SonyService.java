@@ -241,7 +241,7 @@ public class SonyService extends DeviceService
         command.setHttpMethod("POST");
 
         if (auth) {
-            command.setHeader("Authorization", "Basic " + Base64.encodeToString((":" + code).getBytes(Charset.forName("UTF-8")), Base64.DEFAULT));
+            command.setHeader("Authorization", "Basic " + Base64.encodeToString((":" + code).getBytes(Charset.forName("UTF-8")), Base64.NO_WRAP));
             command.setHeader("Connection", "keep-alive");
         }
 
@@ -359,6 +359,7 @@ public class SonyService extends DeviceService
                     SonyApplicationListParser handler = new SonyApplicationListParser();
                     parser.parse(inputStream, handler);
                     List<AppInfo> appList = handler.getApplicationList();
+                    registeredApps = appList;
 
                     Util.postSuccess(listener, appList);
                 } catch (UnsupportedEncodingException e) {
@@ -403,6 +404,8 @@ public class SonyService extends DeviceService
                 if (error.getCode() == 401) {
                     state = State.PAIRING;
                     onPairingRequired();
+                } else {
+                    onConnectFail(SONY_ERROR_CONNECT_FAILED);
                 }
             }
         }, false);
@@ -1310,7 +1313,7 @@ public class SonyService extends DeviceService
 
                     if (command.getHttpMethod().equalsIgnoreCase("POST")) {
                         if (payload != null) {
-                            connection.setHeader("Content-Length", String.valueOf(payload.toString().length()));
+                            connection.setHeader("Content-Length", String.valueOf(payload.toString().getBytes(Charset.forName("UTF-8")).length));
                             connection.setPayload(payload.toString());
                         }
 
