@@ -25,9 +25,8 @@ public class RokuChannelListParser extends DefaultHandler {
 
 	@Override
 	public void characters(char[] ch, int start, int length) {
-		// Keeps only the last text chunk, so text split across several characters() calls loses
-		// all but its final piece.
-		value = new String(ch,start,length);
+		// Appends each text chunk, so text split across several characters() calls is kept whole.
+		value = (value == null ? "" : value) + new String(ch,start,length);
 	}
 
 	@Override
@@ -57,6 +56,7 @@ public class RokuChannelListParser extends DefaultHandler {
 	@Override
 	public void startElement(String uri, String localName, String qName,
 			Attributes attributes) {
+		value = null;
 		if(qName.equalsIgnoreCase(CHANNEL)){
 			channelInfo = new ChannelInfo();
 		}
