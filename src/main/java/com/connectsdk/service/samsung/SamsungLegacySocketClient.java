@@ -150,6 +150,8 @@ public class SamsungLegacySocketClient implements SamsungSocketClient {
                         } catch (UnsupportedEncodingException e) {
                             currentText = cleanedBase64Encoded;
                             e.printStackTrace();
+                        } catch (IllegalArgumentException e) {
+                            e.printStackTrace();
                         }
                     }
 
@@ -243,9 +245,11 @@ public class SamsungLegacySocketClient implements SamsungSocketClient {
             return;
         }
 
-        // Payloads must be Strings; getBytes uses the platform charset, so each char above 127 may
-        // not map to one byte.
-        AsyncHelper.write(socket, ((String) payload).getBytes(), null);
+        // Payloads must be Strings; each char is truncated to its low byte.
+        String payloadString = (String) payload;
+        byte[] payloadBytes = new byte[payloadString.length()];
+        payloadString.getBytes(0, payloadString.length(), payloadBytes, 0);
+        AsyncHelper.write(socket, payloadBytes, null);
     }
 
     @Override
@@ -487,14 +491,14 @@ public class SamsungLegacySocketClient implements SamsungSocketClient {
             StringWriter writer = new StringWriter();
             writer.write(0);
             writeString(writer, APP_STRING);
-            // Declared body length is the payload length plus 7, taken before base64 encoding.
-            writer.write(payload.length() + 7);
-            writer.write(0);
-            writer.write(1);
-            writer.write(0);
-
             try {
                 String encodedPayload = Base64.encodeToString(payload.getBytes("UTF-8"), Base64.NO_PADDING);
+
+                // Declared body length is the four header chars plus the encoded payload length.
+                writer.write(encodedPayload.length() + 4);
+                writer.write(0);
+                writer.write(1);
+                writer.write(0);
 
                 writer.write(encodedPayload.length());
                 writer.write(0);
