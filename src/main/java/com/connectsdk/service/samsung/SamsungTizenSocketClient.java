@@ -107,10 +107,13 @@ class SamsungTizenSocketClient implements SamsungSocketClient {
 
         z request = builder.b();
 
+        if (client.m().c().isShutdown()) setupHttpClient();
+
         ws = client.z(request, new g0() {
             @Override
             public void onClosed(f0 webSocket, int code, String reason) {
                 super.onClosed(webSocket, code, reason);
+                if (webSocket != ws) return;
                 if (listener != null) {
                     listener.onClose();
                 }
@@ -121,6 +124,7 @@ class SamsungTizenSocketClient implements SamsungSocketClient {
             @Override
             public void onFailure(f0 webSocket, Throwable t, b0 response) {
                 super.onFailure(webSocket, t, response);
+                if (webSocket == ws) ws = null;
                 if (listener != null) {
                     listener.onConnectDenied();
                 }
