@@ -77,7 +77,7 @@ public class NavigationActivity extends BaseActivity implements NavigationView.O
     private boolean isAdsActive = false; // showing ads
     /**
      * Set while a delayed show from showInterstitialAd is waiting or its ad is up; cleared on
-     * close or when that show is skipped, so only one show is queued at a time.
+     * close, on a failed show or when that show is skipped, so only one show is queued at a time.
      */
     private boolean adShowPending = false; // showing ads after some interval
     /**
@@ -239,6 +239,8 @@ public class NavigationActivity extends BaseActivity implements NavigationView.O
                 Logger.log("NavigationActivity: onInterstitialShowFailed");
                 // Called when ad is failed to show
                 AnalyticsEvents.logAdsShowFailed(analytics);
+                isAdsActive = false;
+                adShowPending = false;
             }
 
         });
