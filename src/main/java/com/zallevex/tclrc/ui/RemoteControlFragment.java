@@ -247,7 +247,7 @@ public class RemoteControlFragment extends BaseFragment
             currentText = text.toString().replace("\u200B", "");
             if (currentText.length() - previousText.length() > 1) {
                 final int len = currentText.length();
-                for (int i = 0; i < len; i++) {
+                for (int i = commonPrefixLength(previousText, currentText); i < len; i++) {
                     getTextInputControl().sendText(currentText.substring(i, i + 1));
                     Logger.log("InteractionFragment, Sending: " + currentText.substring(i, i + 1));
                     try {

@@ -202,14 +202,15 @@ public class NavigationActivityTest {
     }
 
     @Test
-    public void keyboardSendsAPasteByCharacterAndAChangeFromWhereItDiffers() {
+    public void keyboardSendsAPasteByCharacterAndAChangeOrALaterPasteFromWhereItDiffers() {
         EditText text = findEditText(openKeyboard(openRemote().get()).getWindow().getDecorView());
         text.append("ab");
         text.append("c");
         text.getText().replace(1, 3, "x");
-        await(() -> tv.received().size() == 5);
-        assertEquals(List.of("keypress/Lit_a", "keypress/Lit_b", "keypress/Lit_c", "keypress/Backspace", "keypress/Lit_x"),
-                tv.received());
+        text.append("yz");
+        await(() -> tv.received().size() == 7);
+        assertEquals(List.of("keypress/Lit_a", "keypress/Lit_b", "keypress/Lit_c", "keypress/Backspace", "keypress/Lit_x",
+                "keypress/Lit_y", "keypress/Lit_z"), tv.received());
     }
 
     private static Intent select(NavigationActivity remote, int item) {
