@@ -19,17 +19,20 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.StringReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.SAXParserFactory;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
+import org.xml.sax.InputSource;
 
 /**
  * Roku's External Control Protocol over HTTP: keys as POST /keypress/KEY, the app list from
@@ -259,7 +262,9 @@ public class RokuService extends DeviceService implements KeyControl, MediaContr
     public void getAppList(final AppListListener listener) {
         Util.runInBackground(() -> {
             try {
-                NodeList apps = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(
+                DocumentBuilder builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
+                builder.setEntityResolver((publicId, systemId) -> new InputSource(new StringReader("")));
+                NodeList apps = builder.parse(
                         new ByteArrayInputStream(request("GET", "/query/apps").getBytes("UTF-8")))
                         .getElementsByTagName("app");
                 List<AppInfo> appList = new ArrayList<>();

@@ -1,5 +1,8 @@
 package com.connectsdk.service.roku;
 
+import java.io.StringReader;
+
+import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 import org.xml.sax.helpers.DefaultHandler;
 
@@ -29,6 +32,12 @@ public class RokuDeviceInfoParser extends DefaultHandler {
 		value = null;
 	}
 	
+	/** External entities resolve to nothing, so the device's XML cannot pull in other content. */
+	@Override
+	public InputSource resolveEntity(String publicId, String systemId) {
+		return new InputSource(new StringReader(""));
+	}
+
 	public String getPowerStatus(){
 		return powerStatus;
 		
