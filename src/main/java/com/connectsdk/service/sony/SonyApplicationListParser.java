@@ -22,8 +22,8 @@ public class SonyApplicationListParser extends DefaultHandler {
     private List<AppInfo> appList;
 
     /**
-     * Each flag is set by a start tag and cleared by the first text after it, so later text such
-     * as whitespace is not written into the field.
+     * Each flag is set by a start tag and cleared by the end tag, so text that arrives in several
+     * chunks is joined and whitespace between elements is not written into the field.
      */
     private boolean bIconURL = false;
     private boolean bID = false;
@@ -40,19 +40,17 @@ public class SonyApplicationListParser extends DefaultHandler {
         String value = new String(ch, start, length);
 
         if (bID) {
-            bID = false;
-            appInfo.setId(value);
+            appInfo.setId(appInfo.getId() == null ? value : appInfo.getId() + value);
         } else if (bIconURL) {
-            bIconURL = false;
-            appInfo.setIconURL(value);
+            appInfo.setIconURL(appInfo.getIconURL() == null ? value : appInfo.getIconURL() + value);
         } else if (bName) {
-            bName = false;
-            appInfo.setName(value);
+            appInfo.setName(appInfo.getName() == null ? value : appInfo.getName() + value);
         }
     }
 
     @Override
     public void endElement(String uri, String localName, String qName) {
+        bID = bIconURL = bName = false;
         // Tag names are matched ignoring case, both here and in startElement.
         if (qName.equalsIgnoreCase(APP)) {
             appList.add(appInfo);
