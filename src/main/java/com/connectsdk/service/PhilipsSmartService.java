@@ -722,10 +722,11 @@ public class PhilipsSmartService extends DeviceService implements ExternalInputC
                 virtualKeyCode = PhilipsVirtualKeyCodes.TELE_TEXT.getCode();
                 break;
         }
-        // Unmapped keys are dropped silently: the response listener gets neither success nor
-        // error.
-        if (virtualKeyCode == null)
+        // Unmapped keys send nothing and are reported to the response listener as an error.
+        if (virtualKeyCode == null) {
+            Util.postError(response, new ServiceCommandError(0, "Key code not supported", null));
             return;
+        }
 
         // Body is {"key": <virtual key code>} posted to the input/key endpoint.
         c_2 payloadObject = new c_2();
@@ -758,7 +759,7 @@ public class PhilipsSmartService extends DeviceService implements ExternalInputC
 
     @Override
     public void powerOn(ResponseListener<Object> response) {
-        // POWER_ON has no case in sendKeyCode, so this call sends nothing and never answers.
+        // POWER_ON has no case in sendKeyCode, so this call sends nothing and reports an error.
         sendKeyCode(KeyCode.POWER_ON, response);
     }
 
