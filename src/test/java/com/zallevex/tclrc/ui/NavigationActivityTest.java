@@ -30,6 +30,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
+import com.connectsdk.core.Util;
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.zallevex.sharprc.R;
@@ -196,6 +197,10 @@ public class NavigationActivityTest {
         await(() -> icon.getDrawable() != null);
         channels.getChildAt(0).performClick();
         await(() -> tv.received().size() == 1);
+        // The launch's answer reaches the screen before the next tap, as it does for a user.
+        boolean[] answered = {false};
+        Util.runInBackground(() -> Util.runOnUI(() -> answered[0] = true));
+        await(() -> answered[0]);
         channels.getChildAt(1).performClick();
         await(() -> tv.received().size() == 3);
         assertEquals(List.of("launch/12", "keypress/Home", "launch/837"), tv.received());
