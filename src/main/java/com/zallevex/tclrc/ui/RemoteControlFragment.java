@@ -239,7 +239,7 @@ public class RemoteControlFragment extends BaseFragment
     }
 
     @Override
-    public void sendText2(final String text) {
+    public void sendChangedText(final String text) {
         if (getTextInputControl() == null) {
             return;
         }

@@ -35,7 +35,7 @@ public class TextInputDialogFragment extends DialogFragment {
 
     // Listener for message events
     public interface TextInputListener {
-        void sendText2(String text);
+        void sendChangedText(String text);
 
         void setPreviousText(String text);
 
@@ -156,7 +156,7 @@ public class TextInputDialogFragment extends DialogFragment {
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
             editText.setActivated(!TextUtils.isEmpty(s));
-            listener.sendText2(s.toString());
+            listener.sendChangedText(s.toString());
         }
 
         @Override
