@@ -175,7 +175,7 @@ public class BillingManager implements PurchasesUpdatedListener {
 
     private void handleSkuDetails(List<SkuDetails> skuDetailsList) {
         Logger.log("SKUDetails received, size: " + skuDetailsList.size());
-        listener.onSkuDetailsReceived2(skuDetailsList);
+        listener.onSkuDetailsReceived(skuDetailsList);
     }
 
     @Override
@@ -268,6 +268,6 @@ public class BillingManager implements PurchasesUpdatedListener {
 
         void onConsumed(String purchaseToken, int resultCode);
 
-        void onSkuDetailsReceived2(List<SkuDetails> skuDetailsList);
+        void onSkuDetailsReceived(List<SkuDetails> skuDetailsList);
     }
 }

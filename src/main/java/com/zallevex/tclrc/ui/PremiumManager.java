@@ -34,7 +34,7 @@ public class PremiumManager {
         private BillingCallback() {}
 
          @Override
-        public void onSkuDetailsReceived2(List<SkuDetails> skuDetailsList) {
+        public void onSkuDetailsReceived(List<SkuDetails> skuDetailsList) {
             Logger.log("onSkuDetailsReceived()");
             premiumPrice = "";
             for (SkuDetails skuDetails : skuDetailsList) {
