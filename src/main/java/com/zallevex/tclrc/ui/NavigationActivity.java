@@ -370,8 +370,8 @@ public class NavigationActivity extends BaseActivity implements NavigationView.O
         Intent facebookIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(facebookUrl));
         String facebookPackage = "com.facebook.katana";
         try {
-            ApplicationInfo applicationInfo1 = getPackageManager().getApplicationInfo(facebookPackage, 0);
-            if (applicationInfo1.enabled) {
+            ApplicationInfo applicationInfo = getPackageManager().getApplicationInfo(facebookPackage, 0);
+            if (applicationInfo.enabled) {
                 facebookUrl = "fb://facewebmodal/f?href=https://www.facebook.com/exampleapp/";
                 facebookIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(facebookUrl));
             }
