@@ -18,6 +18,7 @@ import com.connectsdk.service.DeviceService;
 import com.connectsdk.service.command.ServiceCommandError;
 import com.zallevex.sharprc.R;
 import com.zallevex.tclrc.BaseActivity;
+import com.zallevex.tclrc.Constants;
 import com.zallevex.tclrc.utils.AnalyticsEvents;
 import com.zallevex.tclrc.utils.DeviceListAdapter;
 import com.zallevex.tclrc.utils.Logger;
@@ -195,7 +196,7 @@ public class DiscoverActivity extends BaseActivity implements AdapterView.OnItem
         contentView.postDelayed(() -> {
             // update screen after timeout
             updateViewState(true);
-        }, 1000 * 10);
+        }, Constants.RECONNECT_TIMEOUT_MILLISECONDS);
     }
 
     private void sendUsedDeviceId() {

@@ -33,6 +33,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import com.zallevex.sharprc.R;
 import com.zallevex.tclrc.BaseActivity;
+import com.zallevex.tclrc.Constants;
 import com.zallevex.tclrc.SupportContacts;
 import com.zallevex.tclrc.billing.BillingManager;
 import com.zallevex.tclrc.utils.AnalyticsEvents;
@@ -352,7 +353,7 @@ public class NavigationActivity extends BaseActivity implements NavigationView.O
         if (lastFetchTime == -1) {
             Logger.log("NavigationActivity: No fetch attempt has been made yet. Start fetching");
             return true;
-        } else if ((deltaMillis - (1000 * 60 * 60 * 12)) > 0) {
+        } else if ((deltaMillis - Constants.REMOTE_CONFIG_CACHE_PERIOD) > 0) {
             Logger.log("NavigationActivity: Fetched data is outdated... Start fetching");
             return true;
         } else {
@@ -608,6 +609,6 @@ public class NavigationActivity extends BaseActivity implements NavigationView.O
                     openDiscoverScreen();
                 }
             }
-        }, 1000 * 10);
+        }, Constants.RECONNECT_TIMEOUT_MILLISECONDS);
     }
 }
