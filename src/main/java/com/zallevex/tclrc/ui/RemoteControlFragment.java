@@ -244,7 +244,7 @@ public class RemoteControlFragment extends BaseFragment
             return;
         }
         if(text.length() != 0) {
-            currentText = text.toString().replace("\u200B", "");
+            currentText = text.replace("\u200B", "");
             if (currentText.length() - previousText.length() > 1) {
                 final int len = currentText.length();
                 for (int i = commonPrefixLength(previousText, currentText); i < len; i++) {

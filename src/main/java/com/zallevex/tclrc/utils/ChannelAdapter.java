@@ -86,7 +86,7 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
         public ChannelViewHolder(View view) {
             super(view);
             container = view.findViewById(R.id.channel_item_view);
-            channelImage = (ImageView) view.findViewById(R.id.channel_view);
+            channelImage = view.findViewById(R.id.channel_view);
         }
     }
 
