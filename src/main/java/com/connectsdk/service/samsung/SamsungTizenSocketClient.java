@@ -172,7 +172,7 @@ class SamsungTizenSocketClient implements SamsungSocketClient {
                         TextInputStatusInfo textInputStatusObs = new TextInputStatusInfo();
                         textInputStatusObs.setFocused(false);
 
-                        listener.onOpenKeyboard(textInputStatusObs);
+                        listener.onCloseKeyboard(textInputStatusObs);
                         return;
                     } else if (event.equalsIgnoreCase("ms.channel.unauthorized")) {
                         listener.onConnectDenied();
