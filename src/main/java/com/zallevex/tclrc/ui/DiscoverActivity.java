@@ -54,12 +54,10 @@ public class DiscoverActivity extends BaseActivity implements AdapterView.OnItem
                 Logger.log("DiscoverActivity, discoveryManagerListener.onDeviceAdded: " + device.getFriendlyName());
 
                 // Auto-connect happens only while nothing is connected; the matching device is
-                // then never added to the list, so a failed auto-connect leaves it out until it is
-                // found again.
+                // still added to the list, so it can be picked there if the auto-connect fails.
                 if (recentDeviceId != null && getApp().getConnectedDevice() == null) {
                     if (device.getId().equalsIgnoreCase(recentDeviceId)) {
                         connectToDevice(device, connectionListener);
-                        return;
                     }
                 }
 

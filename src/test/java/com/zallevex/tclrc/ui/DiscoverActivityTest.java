@@ -136,7 +136,7 @@ public class DiscoverActivityTest {
     }
 
     @Test
-    public void savedTvIsReconnectedWhenSeenElseTheListShowsAfterTenSeconds() {
+    public void savedTvIsReconnectedWhenSeenElseTheListShowsItAfterTenSeconds() {
         app().setStringPref("RECENT_DEVICE_ID", TV_ID);
         app().setStringPref("RECENT_DEVICE_FRIENDLY_NAME", "Roku TV 7000X");
         DiscoverActivity screen = Robolectric.buildActivity(DiscoverActivity.class).setup().get();
@@ -151,8 +151,13 @@ public class DiscoverActivityTest {
         app().setStringPref("RECENT_DEVICE_ID", "uuid:roku:ecp:ELSEWHERE");
         DiscoverActivity other = Robolectric.buildActivity(DiscoverActivity.class).setup().get();
         assertEquals(View.GONE, other.findViewById(R.id.content).getVisibility());
+        found("uuid:roku:ecp:ELSEWHERE", "Den", "127.0.0.9");
+        ListView list = other.findViewById(R.id.list);
+        await(() -> names(list).contains("Den"));
+        await(() -> app().getConnectedDevice() == null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals(View.VISIBLE, other.findViewById(R.id.content).getVisibility());
+        assertTrue(names(list).contains("Den"));
         assertEquals("Discovered devices", other.getSupportActionBar().getTitle());
         assertEquals(null, shadowOf(other).peekNextStartedActivity());
     }
