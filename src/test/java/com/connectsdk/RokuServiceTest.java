@@ -3,15 +3,18 @@ package com.connectsdk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 import static testsupport.TestTv.await;
 
 import android.app.Application;
+import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
 import com.connectsdk.core.AppInfo;
 import com.connectsdk.device.ConnectableDevice;
 import com.connectsdk.device.ConnectableDeviceListener;
+import com.connectsdk.discovery.DiscoveryFilter;
 import com.connectsdk.discovery.DiscoveryManager;
 import com.connectsdk.discovery.DiscoveryManagerListener;
 import com.connectsdk.discovery.provider.SSDPDiscoveryProvider;
@@ -23,6 +26,8 @@ import com.connectsdk.service.capability.PowerControl;
 import com.connectsdk.service.capability.TextInputControl;
 import com.connectsdk.service.capability.listeners.ResponseListener;
 import com.connectsdk.service.command.ServiceCommandError;
+import com.connectsdk.service.config.ServiceConfig;
+import com.connectsdk.service.config.ServiceDescription;
 import com.connectsdk.service.sessions.LaunchSession;
 
 import java.util.ArrayList;
@@ -54,6 +59,7 @@ public class RokuServiceTest {
 
         @Override
         public void onDeviceUpdated(DiscoveryManager manager, ConnectableDevice device) {
+            events.add("updated");
         }
 
         @Override
@@ -120,6 +126,44 @@ public class RokuServiceTest {
         assertEquals("127.0.0.1", device.getIpAddress());
         assertEquals("uuid:roku:ecp:" + TestTv.SERIAL, device.getId());
         assertEquals(device.getId(), discover().getId());
+    }
+
+    /** A second service that the same TV answers, for the test below. */
+    public static class OtherService extends DeviceService {
+        public OtherService(ServiceDescription description, ServiceConfig config) {
+            super(description, config);
+        }
+
+        public static DiscoveryFilter discoveryFilter() {
+            return new DiscoveryFilter("Other", "urn:other");
+        }
+
+        @Override
+        public void connect() {
+        }
+
+        @Override
+        public void disconnect() {
+        }
+    }
+
+    @Test
+    public void secondServiceOnTheTvIsAddedBesideRokuWhichKeepsItsOwnDescription() {
+        ConnectableDevice device = discover();
+        DiscoveryManager manager = DiscoveryManager.getInstance();
+        manager.registerDeviceService(OtherService.class, SSDPDiscoveryProvider.class);
+        DeviceService roku = device.getCapability(RokuService.class);
+        ServiceDescription other = new ServiceDescription();
+        other.setUUID(device.getId());
+        other.setServiceID("Other");
+        other.setIpAddress("127.0.0.1");
+        other.setPort(7000);
+        manager.onServiceAdded(manager.getDiscoveryProviders().get(0), other);
+        manager.onServiceAdded(manager.getDiscoveryProviders().get(0), roku.getServiceDescription());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(device.getCapability(OtherService.class));
+        assertEquals(8060, roku.getServiceDescription().getPort());
+        assertEquals(List.of("updated"), events);
     }
 
     @Test

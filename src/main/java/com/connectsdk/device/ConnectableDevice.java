@@ -44,17 +44,32 @@ public class ConnectableDevice implements DeviceService.DeviceServiceListener {
     }
 
     /**
-     * Takes the newer description; true when the name, model or address changed.
+     * The service found under the given service ID, or null when the device has none.
+     */
+    public DeviceService getServiceByName(String serviceId) {
+        for (DeviceService service : services) {
+            if (service.getServiceDescription().getServiceID().equals(serviceId)) {
+                return service;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Takes the newer description for the service of its service ID, and for the device when that
+     * is its first service; true when the name, model or address changed from that service's.
      */
     public boolean update(ServiceDescription newDescription) {
-        boolean changed = !Objects.equals(getFriendlyName(), newDescription.getFriendlyName())
-                || !Objects.equals(getModelName(), newDescription.getModelName())
-                || !Objects.equals(getIpAddress(), newDescription.getIpAddress())
-                || description.getPort() != newDescription.getPort();
-        description = newDescription;
-        for (DeviceService service : services) {
-            service.setServiceDescription(newDescription);
+        DeviceService service = getServiceByName(newDescription.getServiceID());
+        ServiceDescription old = service.getServiceDescription();
+        boolean changed = !Objects.equals(old.getFriendlyName(), newDescription.getFriendlyName())
+                || !Objects.equals(old.getModelName(), newDescription.getModelName())
+                || !Objects.equals(old.getIpAddress(), newDescription.getIpAddress())
+                || old.getPort() != newDescription.getPort();
+        if (service == services.get(0)) {
+            description = newDescription;
         }
+        service.setServiceDescription(newDescription);
         return changed;
     }
 

@@ -17,9 +17,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Runs the discovery providers for the registered services, keeps one ConnectableDevice per
- * discovered UUID and reports added, updated and removed devices and failed searches to its
- * listeners on the main thread. A failed search forgets the found devices, so the next search
- * that finds them reports them added again.
+ * discovered UUID, with a service for each registered service found there, and reports added,
+ * updated and removed devices and failed searches to its listeners on the main thread. A failed
+ * search forgets the found devices, so the next search that finds them reports them added again.
  */
 public class DiscoveryManager implements DiscoveryProviderListener {
 
@@ -118,8 +118,11 @@ public class DiscoveryManager implements DiscoveryProviderListener {
         }
         Util.runOnUI(() -> {
             ConnectableDevice device = devices.get(description.getUUID());
-            if (device == null) {
-                device = new ConnectableDevice(description);
+            boolean known = device != null;
+            if (!known || device.getServiceByName(description.getServiceID()) == null) {
+                if (!known) {
+                    device = new ConnectableDevice(description);
+                }
                 try {
                     device.addService(deviceClass.getConstructor(ServiceDescription.class, ServiceConfig.class)
                             .newInstance(description, new ServiceConfig(description.getUUID())));
@@ -128,7 +131,11 @@ public class DiscoveryManager implements DiscoveryProviderListener {
                 }
                 devices.put(description.getUUID(), device);
                 for (DiscoveryManagerListener listener : listeners) {
-                    listener.onDeviceAdded(this, device);
+                    if (known) {
+                        listener.onDeviceUpdated(this, device);
+                    } else {
+                        listener.onDeviceAdded(this, device);
+                    }
                 }
             } else if (device.update(description)) {
                 for (DiscoveryManagerListener listener : listeners) {

@@ -127,9 +127,10 @@ public class SSDPDiscoveryProvider implements DiscoveryProvider {
                 }
                 ServiceDescription found = readAnswer(new String(packet.getData(), 0, packet.getLength(),
                         StandardCharsets.UTF_8));
-                if (found != null && seen.add(found.getUUID())) {
-                    foundServices.put(found.getUUID(), found);
-                    missedRounds.remove(found.getUUID());
+                String key = found == null ? null : found.getServiceID() + " " + found.getUUID();
+                if (found != null && seen.add(key)) {
+                    foundServices.put(key, found);
+                    missedRounds.remove(key);
                     for (DiscoveryProviderListener listener : listeners) {
                         listener.onServiceAdded(this, found);
                     }
@@ -141,12 +142,12 @@ public class SSDPDiscoveryProvider implements DiscoveryProvider {
             }
             return;
         }
-        for (String uuid : new HashSet<>(foundServices.keySet())) {
-            if (!seen.contains(uuid)) {
-                int missed = missedRounds.merge(uuid, 1, Integer::sum);
+        for (String key : new HashSet<>(foundServices.keySet())) {
+            if (!seen.contains(key)) {
+                int missed = missedRounds.merge(key, 1, Integer::sum);
                 if (missed >= MISSED_ROUNDS_BEFORE_REMOVAL) {
-                    missedRounds.remove(uuid);
-                    ServiceDescription gone = foundServices.remove(uuid);
+                    missedRounds.remove(key);
+                    ServiceDescription gone = foundServices.remove(key);
                     for (DiscoveryProviderListener listener : listeners) {
                         listener.onServiceRemoved(this, gone);
                     }
