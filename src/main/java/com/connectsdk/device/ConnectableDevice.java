@@ -46,7 +46,7 @@ public class ConnectableDevice implements DeviceService.DeviceServiceListener {
     /**
      * The service found under the given service ID, or null when the device has none.
      */
-    public DeviceService getServiceByName(String serviceId) {
+    public DeviceService getServiceById(String serviceId) {
         for (DeviceService service : services) {
             if (service.getServiceDescription().getServiceID().equals(serviceId)) {
                 return service;
@@ -60,7 +60,7 @@ public class ConnectableDevice implements DeviceService.DeviceServiceListener {
      * is its first service; true when the name, model or address changed from that service's.
      */
     public boolean update(ServiceDescription newDescription) {
-        DeviceService service = getServiceByName(newDescription.getServiceID());
+        DeviceService service = getServiceById(newDescription.getServiceID());
         ServiceDescription old = service.getServiceDescription();
         boolean changed = !Objects.equals(old.getFriendlyName(), newDescription.getFriendlyName())
                 || !Objects.equals(old.getModelName(), newDescription.getModelName())

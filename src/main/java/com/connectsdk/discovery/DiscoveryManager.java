@@ -119,7 +119,7 @@ public class DiscoveryManager implements DiscoveryProviderListener {
         Util.runOnUI(() -> {
             ConnectableDevice device = devices.get(description.getUUID());
             boolean known = device != null;
-            if (!known || device.getServiceByName(description.getServiceID()) == null) {
+            if (!known || device.getServiceById(description.getServiceID()) == null) {
                 if (!known) {
                     device = new ConnectableDevice(description);
                 }
